@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	public static boolean m_219009_(Level level, BlockPos pos, Object random) { return level.light == 0; }
+}

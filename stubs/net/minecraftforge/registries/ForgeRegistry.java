@@ -1,0 +1,9 @@
+// Stand-in for Forge's ForgeRegistry.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<T> {
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public T getValue(ResourceLocation key) { return entries.get(key); }
+}
