@@ -125,14 +125,12 @@ public class GokuEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		final SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
-		return soundEvent;
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		final SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
-		return soundEvent;
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
 	}
 
 	/**
@@ -166,7 +164,7 @@ public class GokuEntity extends Monster implements RangedAttackMob {
 		double dz = target.m_20189_() - this.m_20189_();
 		// Arguments are passed as dy, vertical, dz. The vertical part adds 0.2 of the horizontal
 		// distance; offsets 3 and 4 give distance 5, adding 1.0.
-		entityarrow.m_6686_(dy, dx - entityarrow.m_20186_() + Math.sqrt(dy * dy + dz * dz) * (double) 0.2f, dz, 1.6f, (float) 12);
+		entityarrow.m_6686_(dy, dx - entityarrow.m_20186_() + Math.sqrt(dy * dy + dz * dz) * 0.2f, dz, 1.6f, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
@@ -207,9 +205,9 @@ public class GokuEntity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1000.0);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000.0);
 		builder = builder.m_22268_(Attributes.f_22284_, 50.0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 40);
+		builder = builder.m_22268_(Attributes.f_22281_, 40.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
 		builder = builder.m_22268_(Attributes.f_22278_, 4.1);
 		builder = builder.m_22268_(Attributes.f_22282_, 4.9);
