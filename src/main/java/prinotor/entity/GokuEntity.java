@@ -157,14 +157,12 @@ public class GokuEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
 		GokuEntityProjectile entityarrow = new GokuEntityProjectile(PrinotorModEntities.GOKU_PROJECTILE.get(), this, this.m_9236_());
-		// The names don't match their roles: dx is an absolute value from the target, minus 1.1,
-		// while dy and dz are target-minus-self differences.
-		double dx = target.m_20186_() + target.m_20192_() - 1.1;
-		double dy = target.m_20185_() - this.m_20185_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
-		// Arguments are passed as dy, vertical, dz. The vertical part adds 0.2 of the horizontal
+		// Arguments are passed as dx, vertical, dz. The vertical part adds 0.2 of the horizontal
 		// distance; offsets 3 and 4 give distance 5, adding 1.0.
-		entityarrow.m_6686_(dy, dx - entityarrow.m_20186_() + Math.sqrt(dy * dy + dz * dz) * 0.2f, dz, 1.6f, 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
